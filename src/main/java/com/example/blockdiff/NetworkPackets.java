@@ -1,0 +1,7 @@
+package com.example.blockdiff;
+
+public class NetworkPackets {
+
+    public record RemoteRegionInfo(String name) {
+    }
+}
