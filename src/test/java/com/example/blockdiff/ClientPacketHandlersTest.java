@@ -2,9 +2,9 @@ package com.example.blockdiff;
 
 import java.util.List;
 
-import static com.example.blockdiff.ClientPacketHandlers.*;
-
 import net.minecraft.client.Minecraft;
+
+import static com.example.blockdiff.ClientPacketHandlers.*;
 
 public class ClientPacketHandlersTest {
 
