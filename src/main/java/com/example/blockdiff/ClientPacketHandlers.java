@@ -28,8 +28,6 @@ public class ClientPacketHandlers {
 
     // Only refreshes the stats if the open repair screen belongs to the same area
     public static void updateRepairStats(String areaName, int missing, int extra) {
-        // The screen is replaced only if the open screen is a RepairScreen for this same area; any
-        // other open screen, or a repair screen for a different area, is left untouched.
         if (Minecraft.m_91087_().f_91080_ instanceof RepairScreen screen
             && screen.areaName.equals(areaName))
             screen.updateStats(missing, extra);
